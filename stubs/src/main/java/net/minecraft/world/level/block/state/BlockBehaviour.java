@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60977_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+	}
+}
