@@ -27,7 +27,7 @@ public class GameLoader {
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus(new ArrayList<>());
 	private static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 
-	// Once, as the client.
+	// Loads the mod once, as the client.
 	public static void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
